@@ -38,19 +38,19 @@ public final class ClhybridApplication extends TiApplication
 			// Each external module is loaded by class name. On failure the error is logged and
 			// rethrown, and anything that is not a RuntimeException (including Errors) is wrapped
 			// in one, so startup stops instead of running without the module.
-			runtime.addExternalModule("ti.map", (Class) Class.forName("ti.map.MapBootstrap"));
+			runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
-			runtime.addExternalModule("ti.cloudpush", (Class) Class.forName("ti.cloudpush.CloudpushBootstrap"));
+			runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
-			runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
+			runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch(Throwable t) {
 			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
