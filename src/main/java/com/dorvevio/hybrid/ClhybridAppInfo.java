@@ -66,8 +66,7 @@ public final class ClhybridAppInfo implements ITiAppInfo
 	
 	@Override
 	public boolean isAnalyticsEnabled() {
-		// Parsing the literal "false" means analytics is always reported as disabled.
-		return Boolean.parseBoolean("false");
+		return false;
 	}
 
 	@Override
@@ -77,8 +76,7 @@ public final class ClhybridAppInfo implements ITiAppInfo
 	
 	@Override
 	public boolean isFullscreen() {
-		// Likewise always false, so the app never reports itself as fullscreen.
-		return Boolean.parseBoolean("false");
+		return false;
 	}
 	
 	@Override
