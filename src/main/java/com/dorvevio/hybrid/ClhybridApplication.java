@@ -40,19 +40,19 @@ public final class ClhybridApplication extends TiApplication
 			// in one, so startup stops instead of running without the module.
 			runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
 		} catch(Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.cloudpush", Class.forName("ti.cloudpush.CloudpushBootstrap"));
 		} catch(Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.cloudpush.CloudpushBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.cloudpush.CloudpushBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		try {
 			runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
 		} catch(Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
 			throw t instanceof RuntimeException ? (RuntimeException)t : new RuntimeException(t);
 		}
 		// Init runs only after all three external modules have been added to the runtime.
